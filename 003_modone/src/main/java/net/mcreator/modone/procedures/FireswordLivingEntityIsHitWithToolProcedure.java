@@ -1,0 +1,16 @@
+package net.mcreator.modone.procedures;
+
+import net.minecraft.world.entity.Entity;
+
+public class FireswordLivingEntityIsHitWithToolProcedure {
+
+	public FireswordLivingEntityIsHitWithToolProcedure() {
+
+	}
+
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		entity.m_20254_(15);
+	}
+}

@@ -1,0 +1,80 @@
+package net.mcreator.modone.item;
+
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import net.mcreator.modone.ModoneModElements;
+import net.mcreator.modone.procedures.StoneClubLivingEntityIsHitWithToolProcedure;
+import net.minecraft.block.Blocks;
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.StringTextComponent;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ModoneModElements.ModElement.Tag
+public class StoneClubItem extends ModoneModElements.ModElement {
+	@ObjectHolder("modone:stone_club")
+	public static final Item block = null;
+	public StoneClubItem(ModoneModElements instance) {
+		super(instance, 142);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 131;
+			}
+
+			public float func_200928_b() {
+				return 0f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 0;
+			}
+
+			public int func_200927_e() {
+				return 0;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150347_e, (int) (1)));
+			}
+		}, 3, -2.6f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+			@Override
+			public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag flag) {
+				super.func_77624_a(itemstack, world, list, flag);
+				list.add(new StringTextComponent("+3 Damage to Monsters"));
+			}
+
+			@Override
+			public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
+				double x = entity.func_226277_ct_();
+				double y = entity.func_226278_cu_();
+				double z = entity.func_226281_cx_();
+				World world = entity.field_70170_p;
+				{
+					Map<String, Object> $_dependencies = new HashMap<>();
+					$_dependencies.put("entity", entity);
+					StoneClubLivingEntityIsHitWithToolProcedure.executeProcedure($_dependencies);
+				}
+				return retval;
+			}
+		}.setRegistryName("stone_club"));
+	}
+}
