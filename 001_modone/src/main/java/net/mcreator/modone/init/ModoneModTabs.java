@@ -2,6 +2,7 @@ package net.mcreator.modone.init;
 
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.event.CreativeModeTabEvent;
@@ -10,6 +11,8 @@ import net.minecraftforge.fml.common.Mod;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class ModoneModTabs {
+	public static CreativeModeTab TAB_MODELEMENTS;
+
 	@SubscribeEvent
 	public static void buildTabContentsVanilla(CreativeModeTabEvent.BuildContents tabData) {
 		if (tabData.getTab() == CreativeModeTabs.f_256797_) {
@@ -19,7 +22,7 @@ public class ModoneModTabs {
 
 	@SubscribeEvent
 	public static void buildTabContentsModded(CreativeModeTabEvent.Register event) {
-		event.registerCreativeModeTab(new ResourceLocation("modone", "modelements"),
+		TAB_MODELEMENTS = event.registerCreativeModeTab(new ResourceLocation("modone", "modelements"),
 				builder -> builder.m_257941_(Component.m_237115_("item_group.modone.modelements")).m_257737_(() -> new ItemStack(ModoneModItems.TNTSWORD.get())).m_257501_((parameters, tabData) -> {
 					tabData.m_246326_(ModoneModItems.TNTSWORD.get());
 					tabData.m_246326_(ModoneModItems.LIGHTNINGSWORD.get());

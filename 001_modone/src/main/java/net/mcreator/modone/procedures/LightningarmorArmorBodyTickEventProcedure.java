@@ -15,21 +15,25 @@ public class LightningarmorArmorBodyTickEventProcedure {
 		if (world instanceof ServerLevel _level) {
 			LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
 			entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_((x + 5), y, (z + 5))));
+			entityToSpawn.m_20874_(false);
 			_level.m_7967_(entityToSpawn);
 		}
 		if (world instanceof ServerLevel _level) {
 			LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
 			entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_((x - 5), y, (z - 5))));
+			entityToSpawn.m_20874_(false);
 			_level.m_7967_(entityToSpawn);
 		}
 		if (world instanceof ServerLevel _level) {
 			LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
 			entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_((x - 5), y, (z + 5))));
+			entityToSpawn.m_20874_(false);
 			_level.m_7967_(entityToSpawn);
 		}
 		if (world instanceof ServerLevel _level) {
 			LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
 			entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_((x + 5), y, (z - 5))));
+			entityToSpawn.m_20874_(false);
 			_level.m_7967_(entityToSpawn);
 		}
 		entity.m_20095_();
