@@ -50,6 +50,11 @@ class LoadTest {
 		assertEquals(4, assertRegistered(ModoneModBlocks.class, ForgeRegistries.BLOCKS));
 		assertEquals(4, assertRegistered(ModoneModEnchantments.class, ForgeRegistries.ENCHANTMENTS));
 		assertEquals(1, assertRegistered(ModoneModEntities.class, ForgeRegistries.ENTITY_TYPES));
+		for (String name : List.of("obsidian_pick", "slayer_blade", "obsidian_blade", "stone_club", "lapis_knife", "iron_knife", "soldier_meal", "stone_dagger", "poison_blade",
+				"lapis_club", "redstone_axe", "slayer_axe", "obsidian_axe", "shinai", "lapis_armor_helmet", "lapis_armor_chestplate", "lapis_armor_leggings", "lapis_armor_boots",
+				"redstone_pick", "long_blade", "slayer_armor_helmet", "slayer_armor_chestplate", "slayer_armor_leggings", "slayer_armor_boots", "training_sword", "holy_plant"))
+			assertTrue(ForgeRegistries.ITEMS.getEntries().get("modone:" + name) instanceof net.minecraft.item.Item, name);
+		assertTrue(ForgeRegistries.BLOCKS.getEntries().get("modone:holy_plant") instanceof net.mcreator.modone.block.HolyPlantBlock.CustomBlock);
 		assertSame(ModoneModItems.NUKE.get(), ModoneModBlocks.NUKE.get().m_5456_());
 	}
 

@@ -22,11 +22,13 @@ import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.CreativeModeTabEvent;
+import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.fml.server.ServerLifecycleHooks;
+import net.minecraftforge.forgespi.language.ModFileScanData;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.RegisterEvent;
@@ -34,6 +36,9 @@ import net.minecraftforge.registries.RegisterEvent;
 /** The stand-in game: finds the mod through META-INF/mods.toml, loads it as Forge would and starts a server. */
 public class ModLoader {
 	public static final List<ForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENCHANTMENTS, ForgeRegistries.ENTITY_TYPES);
+	/** The 1.15 types of the same registries, for the mod's 1.15 part. */
+	private static final Map<ForgeRegistry<?>, Class<?>> LEGACY_TYPES = Map.of(ForgeRegistries.BLOCKS, net.minecraft.block.Block.class, ForgeRegistries.ITEMS,
+			net.minecraft.item.Item.class, ForgeRegistries.ENCHANTMENTS, net.minecraft.enchantment.Enchantment.class, ForgeRegistries.ENTITY_TYPES, net.minecraft.entity.EntityType.class);
 	public static final Map<ResourceLocation, CreativeModeTab> TABS = new LinkedHashMap<>();
 	static final List<Class<?>> SCANNED = new ArrayList<>();
 	private static boolean loaded;
@@ -60,7 +65,10 @@ public class ModLoader {
 			try (Stream<Path> files = Files.walk(root)) {
 				for (Path file : files.filter(f -> f.toString().endsWith(".class")).toList()) {
 					String name = root.relativize(file).toString().replace(".class", "").replace(file.getFileSystem().getSeparator(), ".");
-					SCANNED.add(Class.forName(name, false, classLoader));
+					Class<?> type = Class.forName(name, false, classLoader);
+					SCANNED.add(type);
+					for (java.lang.annotation.Annotation annotation : type.getAnnotations())
+						ModList.get().scanData.getAnnotations().add(new ModFileScanData.AnnotationData(annotation.annotationType().getName(), name));
 				}
 			}
 			IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
@@ -71,13 +79,16 @@ public class ModLoader {
 			}
 			Class<?> modClass = SCANNED.stream().filter(c -> c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(modId.group(1))).findFirst()
 					.orElseThrow(() -> new IllegalStateException("No @Mod(\"" + modId.group(1) + "\") class"));
+			ModLoadingContext.get().activeNamespace = modId.group(1);
 			modClass.getConstructor().newInstance();
 			CreativeModeTabEvent.Register tabs = new CreativeModeTabEvent.Register();
 			modBus.post(tabs);
 			TABS.put(new ResourceLocation("minecraft", "combat"), CreativeModeTabs.f_256797_);
 			TABS.putAll(tabs.tabs);
-			for (ForgeRegistry<?> registry : REGISTRIES)
+			for (ForgeRegistry<?> registry : REGISTRIES) {
 				modBus.post(new RegisterEvent(registry));
+				modBus.post(new RegistryEvent.Register(LEGACY_TYPES.get(registry), registry));
+			}
 			modBus.post(new FMLCommonSetupEvent());
 			for (CreativeModeTab tab : TABS.values()) {
 				tab.buildContents();
@@ -97,7 +108,7 @@ public class ModLoader {
 
 	public static String idOf(Object value) {
 		for (ForgeRegistry<?> registry : REGISTRIES)
-			for (Map.Entry<String, ?> entry : registry.getEntries().entrySet())
+			for (Map.Entry<String, Object> entry : registry.getEntries().entrySet())
 				if (entry.getValue() == value)
 					return entry.getKey();
 		return String.valueOf(value);

@@ -23,7 +23,11 @@ public class ForgeRegistries {
 
 		@Override
 		public SoundEvent getValue(ResourceLocation key) {
-			return entries.computeIfAbsent(key.toString(), id -> new SoundEvent(key));
+			return new SoundEvent(key);
+		}
+
+		public net.minecraft.util.SoundEvent getValue(net.minecraft.util.ResourceLocation key) {
+			return new net.minecraft.util.SoundEvent(key);
 		}
 	}
 }

@@ -7,4 +7,8 @@ public interface IForgeRegistry<V> {
 	V getValue(ResourceLocation key);
 
 	boolean containsKey(ResourceLocation key);
+
+	void register(V value);
+
+	void registerAll(V... values);
 }

@@ -1,6 +1,6 @@
 package net.mcreator.modone.procedures;
 
-import java.util.HashMap;
+import java.util.Map;
 
 import net.mcreator.modone.ModoneModElements;
 import net.minecraft.entity.Entity;
@@ -16,7 +16,7 @@ public class ObsidianAxeBlockDestroyedWithToolProcedure extends ModoneModElement
 		super(instance, 27);
 	}
 
-	public static void executeProcedure(HashMap<String, Object> dependencies) {
+	public static void executeProcedure(Map<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
 			System.err.println("Failed to load dependency entity for procedure ObsidianAxeBlockDestroyedWithTool!");
 			return;

@@ -1,6 +1,6 @@
 package net.mcreator.modone.procedures;
 
-import java.util.HashMap;
+import java.util.Map;
 
 import net.mcreator.modone.ModoneModElements;
 import net.minecraft.enchantment.Enchantments;
@@ -13,7 +13,7 @@ public class ObsidianBladeItemIsCraftedsmeltedProcedure extends ModoneModElement
 		super(instance, 16);
 	}
 
-	public static void executeProcedure(HashMap<String, Object> dependencies) {
+	public static void executeProcedure(Map<String, Object> dependencies) {
 		if (dependencies.get("itemstack") == null) {
 			System.err.println("Failed to load dependency itemstack for procedure ObsidianBladeItemIsCraftedsmelted!");
 			return;

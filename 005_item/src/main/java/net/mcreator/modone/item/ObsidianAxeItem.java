@@ -1,16 +1,22 @@
 package net.mcreator.modone.item;
 
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import net.mcreator.modone.ModoneModElements;
+import net.mcreator.modone.procedures.ObsidianAxeBlockDestroyedWithToolProcedure;
+import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.entity.LivingEntity;
 import net.minecraft.item.AxeItem;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.World;
@@ -57,6 +63,17 @@ public class ObsidianAxeItem extends ModoneModElements.ModElement {
 				super.func_77624_a(itemstack, world, list, flag);
 				list.add(new StringTextComponent("The weight of this is already enough to take down any tree or foe"));
 				list.add(new StringTextComponent("(Can't enchant)"));
+			}
+
+			@Override
+			public boolean func_179218_a(ItemStack itemstack, World world, BlockState blockstate, BlockPos pos, LivingEntity entity) {
+				boolean retval = super.func_179218_a(itemstack, world, blockstate, pos, entity);
+				{
+					Map<String, Object> $_dependencies = new HashMap<>();
+					$_dependencies.put("entity", entity);
+					ObsidianAxeBlockDestroyedWithToolProcedure.executeProcedure($_dependencies);
+				}
+				return retval;
 			}
 		}.setRegistryName("obsidian_axe"));
 	}

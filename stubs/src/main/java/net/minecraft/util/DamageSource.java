@@ -1,0 +1,40 @@
+// Stand-in for Minecraft and Forge (not the real game): the plain part of the host that Modone calls.
+package net.minecraft.util;
+
+import net.minecraft.entity.Entity;
+
+public class DamageSource {
+	public static final DamageSource field_180137_b = new DamageSource("lightningBolt");
+	public static final DamageSource field_76369_e = new DamageSource("drown");
+	public static final DamageSource field_76367_g = new DamageSource("cactus");
+	public static final DamageSource field_76379_h = new DamageSource("fall");
+	public static final DamageSource field_76377_j = new DamageSource("generic");
+	public static final DamageSource field_82727_n = new DamageSource("wither");
+	public static final DamageSource field_82728_o = new DamageSource("anvil");
+	public static final DamageSource field_188407_q = new DamageSource("dragonBreath");
+	private final String damageType;
+	private final Entity immediateSource;
+	private final boolean explosion;
+
+	public DamageSource(String damageType) {
+		this(damageType, null, false);
+	}
+
+	public DamageSource(String damageType, Entity immediateSource, boolean explosion) {
+		this.damageType = damageType;
+		this.immediateSource = immediateSource;
+		this.explosion = explosion;
+	}
+
+	public String func_76355_l() {
+		return damageType;
+	}
+
+	public Entity func_76364_f() {
+		return immediateSource;
+	}
+
+	public boolean func_94541_c() {
+		return explosion;
+	}
+}
