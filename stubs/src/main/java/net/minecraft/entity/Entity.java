@@ -1,6 +1,9 @@
 // Stand-in for Minecraft and Forge (not the real game): the plain part of the host that Modone calls.
 package net.minecraft.entity;
 
+import net.minecraft.entity.item.ItemEntity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.network.IPacket;
 import net.minecraft.util.DamageSource;
 import net.minecraft.world.World;
 
@@ -38,5 +41,15 @@ public class Entity {
 
 	public boolean func_70097_a(DamageSource source, float amount) {
 		return false;
+	}
+
+	public ItemEntity func_199701_a_(ItemStack stack) {
+		ItemEntity item = new ItemEntity(field_70170_p, x, y, z, stack);
+		field_70170_p.entities.add(item);
+		return item;
+	}
+
+	public IPacket<?> func_213297_N() {
+		return null;
 	}
 }

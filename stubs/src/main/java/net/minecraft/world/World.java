@@ -6,7 +6,7 @@ import java.util.List;
 
 import net.minecraft.entity.Entity;
 
-public class World {
+public class World implements IWorld {
 	public final boolean field_72995_K;
 	public final List<Entity> entities = new ArrayList<>();
 	public boolean daytime = true;

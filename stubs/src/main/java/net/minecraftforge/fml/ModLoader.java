@@ -17,13 +17,19 @@ import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.client.renderer.entity.EntityRendererManager;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.biome.MobSpawnInfo;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
+import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.CreativeModeTabEvent;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
@@ -40,6 +46,7 @@ public class ModLoader {
 	private static final Map<ForgeRegistry<?>, Class<?>> LEGACY_TYPES = Map.of(ForgeRegistries.BLOCKS, net.minecraft.block.Block.class, ForgeRegistries.ITEMS,
 			net.minecraft.item.Item.class, ForgeRegistries.ENCHANTMENTS, net.minecraft.enchantment.Enchantment.class, ForgeRegistries.ENTITY_TYPES, net.minecraft.entity.EntityType.class);
 	public static final Map<ResourceLocation, CreativeModeTab> TABS = new LinkedHashMap<>();
+	public static final Map<String, MobSpawnInfo> BIOMES = new LinkedHashMap<>();
 	static final List<Class<?>> SCANNED = new ArrayList<>();
 	private static boolean loaded;
 
@@ -89,7 +96,15 @@ public class ModLoader {
 				modBus.post(new RegisterEvent(registry));
 				modBus.post(new RegistryEvent.Register(LEGACY_TYPES.get(registry), registry));
 			}
+			modBus.post(new EntityAttributeCreationEvent());
 			modBus.post(new FMLCommonSetupEvent());
+			modBus.post(new ModelRegistryEvent());
+			RenderingRegistry.loadEntityRenderers(new EntityRendererManager());
+			for (String biome : List.of("plains", "forest", "desert", "taiga", "swamp", "mountains")) {
+				MobSpawnInfo spawns = new MobSpawnInfo();
+				MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(new net.minecraft.util.ResourceLocation(biome), spawns));
+				BIOMES.put("minecraft:" + biome, spawns);
+			}
 			for (CreativeModeTab tab : TABS.values()) {
 				tab.buildContents();
 				modBus.post(new CreativeModeTabEvent.BuildContents(tab));

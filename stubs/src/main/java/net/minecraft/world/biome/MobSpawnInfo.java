@@ -1,0 +1,30 @@
+// Stand-in for Minecraft and Forge (not the real game): the plain part of the host that Modone calls.
+package net.minecraft.world.biome;
+
+import java.util.ArrayList;
+import java.util.EnumMap;
+import java.util.List;
+import java.util.Map;
+
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntityType;
+
+public class MobSpawnInfo {
+	private final Map<EntityClassification, List<Spawners>> spawners = new EnumMap<>(EntityClassification.class);
+
+	public List<Spawners> getSpawner(EntityClassification classification) {
+		return spawners.computeIfAbsent(classification, c -> new ArrayList<>());
+	}
+
+	public static class Spawners {
+		public final EntityType<?> type;
+		public final int itemWeight, minCount, maxCount;
+
+		public Spawners(EntityType<?> type, int weight, int minCount, int maxCount) {
+			this.type = type;
+			this.itemWeight = weight;
+			this.minCount = minCount;
+			this.maxCount = maxCount;
+		}
+	}
+}
