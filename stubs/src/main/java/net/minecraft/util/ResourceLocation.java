@@ -10,10 +10,6 @@ public class ResourceLocation {
 		this.path = id.substring(id.indexOf(':') + 1);
 	}
 
-	public String func_110623_a() {
-		return path;
-	}
-
 	@Override
 	public boolean equals(Object o) {
 		return o instanceof ResourceLocation r && r.toString().equals(toString());

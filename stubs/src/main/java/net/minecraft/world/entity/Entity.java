@@ -19,10 +19,6 @@ public class Entity {
 		this.f_19853_ = level;
 	}
 
-	public EntityType<?> m_6095_() {
-		return type;
-	}
-
 	public double m_20185_() {
 		return x;
 	}
@@ -48,10 +44,6 @@ public class Entity {
 	public Vec3 m_20154_() {
 		double pitch = Math.toRadians(f_19858_), yaw = Math.toRadians(f_19857_);
 		return new Vec3(-Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
-	}
-
-	public Vec3 m_20184_() {
-		return deltaMovement;
 	}
 
 	public void m_20256_(Vec3 motion) {

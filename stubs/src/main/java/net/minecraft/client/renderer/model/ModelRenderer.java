@@ -7,13 +7,12 @@ import java.util.List;
 import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
-/** A model part: its pivot, rotation, boxes and children. Nothing is drawn by the stand-in. */
+/** A model part: its pivot, rotation, number of boxes and children. Nothing is drawn by the stand-in. */
 public class ModelRenderer {
 	public float field_78795_f, field_78796_g, field_78808_h;
 	public float rotationPointX, rotationPointY, rotationPointZ;
 	public final List<ModelRenderer> childModels = new ArrayList<>();
-	public final List<float[]> cubeList = new ArrayList<>();
-	private int textureOffsetX, textureOffsetY;
+	public int cubes;
 
 	public ModelRenderer(Model model) {
 	}
@@ -29,13 +28,11 @@ public class ModelRenderer {
 	}
 
 	public ModelRenderer func_78784_a(int x, int y) {
-		textureOffsetX = x;
-		textureOffsetY = y;
 		return this;
 	}
 
 	public ModelRenderer func_228303_a_(float x, float y, float z, float width, float height, float depth, float delta, boolean mirror) {
-		cubeList.add(new float[]{textureOffsetX, textureOffsetY, x, y, z, width, height, depth, delta});
+		cubes++;
 		return this;
 	}
 

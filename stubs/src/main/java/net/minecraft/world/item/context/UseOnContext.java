@@ -28,8 +28,4 @@ public class UseOnContext {
 	public Player m_43723_() {
 		return player;
 	}
-
-	public InteractionHand m_43724_() {
-		return hand;
-	}
 }
