@@ -47,7 +47,6 @@ public class ModLoader {
 			net.minecraft.item.Item.class, ForgeRegistries.ENCHANTMENTS, net.minecraft.enchantment.Enchantment.class, ForgeRegistries.ENTITY_TYPES, net.minecraft.entity.EntityType.class);
 	public static final Map<ResourceLocation, CreativeModeTab> TABS = new LinkedHashMap<>();
 	public static final Map<String, MobSpawnInfo> BIOMES = new LinkedHashMap<>();
-	static final List<Class<?>> SCANNED = new ArrayList<>();
 	private static boolean loaded;
 
 	public static void main(String[] args) {
@@ -69,22 +68,23 @@ public class ModLoader {
 			if (!modId.find())
 				throw new IllegalStateException("No modId in " + toml);
 			Path root = Path.of(toml.toURI()).getParent().getParent();
+			List<Class<?>> scanned = new ArrayList<>();
 			try (Stream<Path> files = Files.walk(root)) {
 				for (Path file : files.filter(f -> f.toString().endsWith(".class")).toList()) {
 					String name = root.relativize(file).toString().replace(".class", "").replace(file.getFileSystem().getSeparator(), ".");
 					Class<?> type = Class.forName(name, false, classLoader);
-					SCANNED.add(type);
+					scanned.add(type);
 					for (java.lang.annotation.Annotation annotation : type.getAnnotations())
 						ModList.get().scanData.getAnnotations().add(new ModFileScanData.AnnotationData(annotation.annotationType().getName(), name));
 				}
 			}
 			IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
-			for (Class<?> type : SCANNED) {
+			for (Class<?> type : scanned) {
 				Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
 				if (subscriber != null)
 					(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
 			}
-			Class<?> modClass = SCANNED.stream().filter(c -> c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(modId.group(1))).findFirst()
+			Class<?> modClass = scanned.stream().filter(c -> c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(modId.group(1))).findFirst()
 					.orElseThrow(() -> new IllegalStateException("No @Mod(\"" + modId.group(1) + "\") class"));
 			ModLoadingContext.get().activeNamespace = modId.group(1);
 			modClass.getConstructor().newInstance();
