@@ -37,15 +37,15 @@ public class LapisClubItem extends ModoneModElements.ModElement {
 			}
 
 			public float func_200928_b() {
-				return (float) 0;
+				return 0;
 			}
 
 			public float func_200929_c() {
-				return (float) 1;
+				return 1;
 			}
 
 			public int func_200925_d() {
-				return (int) 0;
+				return 0;
 			}
 
 			public int func_200927_e() {
@@ -53,7 +53,7 @@ public class LapisClubItem extends ModoneModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150368_y, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150368_y, 1));
 			}
 		}, 3, -2.6f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override

@@ -27,15 +27,15 @@ public class LapisKnifeItem extends ModoneModElements.ModElement {
 			}
 
 			public float func_200928_b() {
-				return (float) 0;
+				return 0;
 			}
 
 			public float func_200929_c() {
-				return (float) 4;
+				return 4;
 			}
 
 			public int func_200925_d() {
-				return (int) 0;
+				return 0;
 			}
 
 			public int func_200927_e() {
@@ -43,7 +43,7 @@ public class LapisKnifeItem extends ModoneModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_196128_bn, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_196128_bn, 1));
 			}
 		}, 1, -2f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("lapis_knife"));

@@ -33,15 +33,15 @@ public class LongBladeItem extends ModoneModElements.ModElement {
 			}
 
 			public float func_200928_b() {
-				return (float) 1;
+				return 1;
 			}
 
 			public float func_200929_c() {
-				return (float) 4;
+				return 4;
 			}
 
 			public int func_200925_d() {
-				return (int) 1;
+				return 1;
 			}
 
 			public int func_200927_e() {
@@ -49,7 +49,7 @@ public class LongBladeItem extends ModoneModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150339_S, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150339_S, 1));
 			}
 		}, 1f, -1.6f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override

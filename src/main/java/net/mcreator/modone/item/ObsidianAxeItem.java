@@ -39,15 +39,15 @@ public class ObsidianAxeItem extends ModoneModElements.ModElement {
 			}
 
 			public float func_200928_b() {
-				return (float) 1;
+				return 1;
 			}
 
 			public float func_200929_c() {
-				return (float) 8;
+				return 8;
 			}
 
 			public int func_200925_d() {
-				return (int) 10;
+				return 10;
 			}
 
 			public int func_200927_e() {
@@ -55,7 +55,7 @@ public class ObsidianAxeItem extends ModoneModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			@Override

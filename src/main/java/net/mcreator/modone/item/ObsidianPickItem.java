@@ -33,15 +33,15 @@ public class ObsidianPickItem extends ModoneModElements.ModElement {
 			}
 
 			public float func_200928_b() {
-				return (float) 4;
+				return 4;
 			}
 
 			public float func_200929_c() {
-				return (float) 4;
+				return 4;
 			}
 
 			public int func_200925_d() {
-				return (int) 10;
+				return 10;
 			}
 
 			public int func_200927_e() {
@@ -49,7 +49,7 @@ public class ObsidianPickItem extends ModoneModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, 1));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			@Override

@@ -37,15 +37,15 @@ public class PoisonBladeItem extends ModoneModElements.ModElement {
 			}
 
 			public float func_200928_b() {
-				return (float) 1;
+				return 1;
 			}
 
 			public float func_200929_c() {
-				return (float) -1.90;
+				return -1.90f;
 			}
 
 			public int func_200925_d() {
-				return (int) 1;
+				return 1;
 			}
 
 			public int func_200927_e() {
@@ -53,8 +53,8 @@ public class PoisonBladeItem extends ModoneModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int) (1)),
-						new ItemStack(Items.field_151170_bI, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1),
+						new ItemStack(Items.field_151170_bI, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override

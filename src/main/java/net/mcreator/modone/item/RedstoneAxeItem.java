@@ -33,15 +33,15 @@ public class RedstoneAxeItem extends ModoneModElements.ModElement {
 			}
 
 			public float func_200928_b() {
-				return (float) 30;
+				return 30;
 			}
 
 			public float func_200929_c() {
-				return (float) 0;
+				return 0;
 			}
 
 			public int func_200925_d() {
-				return (int) 0;
+				return 0;
 			}
 
 			public int func_200927_e() {
@@ -49,7 +49,7 @@ public class RedstoneAxeItem extends ModoneModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151137_ax, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151137_ax, 1));
 			}
 		}, 1f, -2.8f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			@Override

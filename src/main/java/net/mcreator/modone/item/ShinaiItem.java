@@ -33,15 +33,15 @@ public class ShinaiItem extends ModoneModElements.ModElement {
 			}
 
 			public float func_200928_b() {
-				return (float) 0;
+				return 0;
 			}
 
 			public float func_200929_c() {
-				return (float) -1.90;
+				return -1.90f;
 			}
 
 			public int func_200925_d() {
-				return (int) 0;
+				return 0;
 			}
 
 			public int func_200927_e() {
@@ -49,7 +49,7 @@ public class ShinaiItem extends ModoneModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_222405_kQ, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_222405_kQ, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override

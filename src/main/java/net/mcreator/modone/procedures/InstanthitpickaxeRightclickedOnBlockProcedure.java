@@ -24,7 +24,7 @@ public class InstanthitpickaxeRightclickedOnBlockProcedure {
 			if (world.m_8055_(new BlockPos(x, y, z)).m_60734_() == Blocks.f_50752_) {
 				{
 					BlockPos _bp = new BlockPos(x, y, z);
-					BlockState _bs = ((Block) ModoneModBlocks.BLOCK_1.get()).m_49966_();
+					BlockState _bs = ModoneModBlocks.BLOCK_1.get().m_49966_();
 					BlockState _bso = world.m_8055_(_bp);
 					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 						Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -44,7 +44,7 @@ public class InstanthitpickaxeRightclickedOnBlockProcedure {
 			} else if (world.m_8055_(new BlockPos(x, y, z)).m_60734_() == Blocks.f_50258_) {
 				{
 					BlockPos _bp = new BlockPos(x, y, z);
-					BlockState _bs = ((Block) ModoneModBlocks.BLOCK_2.get()).m_49966_();
+					BlockState _bs = ModoneModBlocks.BLOCK_2.get().m_49966_();
 					BlockState _bso = world.m_8055_(_bp);
 					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 						Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());

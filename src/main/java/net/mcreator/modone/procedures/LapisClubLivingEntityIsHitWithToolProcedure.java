@@ -22,7 +22,7 @@ public class LapisClubLivingEntityIsHitWithToolProcedure extends ModoneModElemen
 		Entity entity = (Entity) dependencies.get("entity");
 
 		if (entity instanceof MonsterEntity)
-			entity.func_70097_a(DamageSource.field_76377_j, (float) 3);
+			entity.func_70097_a(DamageSource.field_76377_j, 3);
 
 	}
 

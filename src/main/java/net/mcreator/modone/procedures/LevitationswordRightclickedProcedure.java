@@ -13,7 +13,7 @@ public class LevitationswordRightclickedProcedure {
 			return;
 		if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19620_, 10,
-					(int) ((itemstack.getEnchantmentLevel(ModoneModEnchantments.FASTER.get()) + 1) * 3)));
+					(itemstack.getEnchantmentLevel(ModoneModEnchantments.FASTER.get()) + 1) * 3));
 		if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19591_, 300, 1));
 		if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())

@@ -24,7 +24,7 @@ public class ObsidianAxeBlockDestroyedWithToolProcedure extends ModoneModElement
 		Entity entity = (Entity) dependencies.get("entity");
 
 		if (entity instanceof PlayerEntity) {
-			ItemStack _setstack = new ItemStack(Items.field_196155_l, (int) (1));
+			ItemStack _setstack = new ItemStack(Items.field_196155_l, 1);
 			_setstack.func_190920_e(1);
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 		}

@@ -20,7 +20,7 @@ public class ObsidianBladeItemIsCraftedsmeltedProcedure extends ModoneModElement
 		}
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 
-		itemstack.func_77966_a(Enchantments.field_191530_r, (int) (4));
+		itemstack.func_77966_a(Enchantments.field_191530_r, 4);
 
 	}
 

@@ -14,7 +14,7 @@ public class TntswordLivingEntityIsHitWithToolProcedure {
 		ModoneMod.queueServerWork(50, () -> {
 			if (world instanceof Level _level && !_level.m_5776_())
 				_level.m_254849_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(),
-						(int) ((itemstack.getEnchantmentLevel(ModoneModEnchantments.EXPLOSIVE.get()) + 1) * 3), Level.ExplosionInteraction.BLOCK);
+						(itemstack.getEnchantmentLevel(ModoneModEnchantments.EXPLOSIVE.get()) + 1) * 3, Level.ExplosionInteraction.BLOCK);
 		});
 	}
 }
