@@ -9,7 +9,6 @@ import net.mcreator.modone.entity.renderer.ModOneRenderer;
 import net.mcreator.modone.procedures.ModOneChuShiShiTiShengChengProcedure;
 import net.mcreator.modone.procedures.Trigger01Procedure;
 import net.minecraft.entity.CreatureAttribute;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntitySpawnPlacementRegistry;
 import net.minecraft.entity.EntityType;
@@ -107,20 +106,12 @@ public class ModOneEntity extends ModoneModElements.ModElement {
 			this.field_70715_bh.func_75776_a(2, new NearestAttackableTargetGoal(this, CustomEntity.class, true, false) {
 				@Override
 				public boolean func_75250_a() {
-					double x = CustomEntity.this.func_226277_ct_();
-					double y = CustomEntity.this.func_226278_cu_();
-					double z = CustomEntity.this.func_226281_cx_();
-					Entity entity = CustomEntity.this;
 					return super.func_75250_a() && ModOneChuShiShiTiShengChengProcedure
 							.executeProcedure(ImmutableMap.of("world", CustomEntity.this.field_70170_p));
 				}
 
 				@Override
 				public boolean func_75253_b() {
-					double x = CustomEntity.this.func_226277_ct_();
-					double y = CustomEntity.this.func_226278_cu_();
-					double z = CustomEntity.this.func_226281_cx_();
-					Entity entity = CustomEntity.this;
 					return super.func_75253_b() && ModOneChuShiShiTiShengChengProcedure
 							.executeProcedure(ImmutableMap.of("world", CustomEntity.this.field_70170_p));
 				}
@@ -128,20 +119,12 @@ public class ModOneEntity extends ModoneModElements.ModElement {
 			this.field_70715_bh.func_75776_a(3, new NearestAttackableTargetGoal(this, CustomEntity.class, true, false) {
 				@Override
 				public boolean func_75250_a() {
-					double x = CustomEntity.this.func_226277_ct_();
-					double y = CustomEntity.this.func_226278_cu_();
-					double z = CustomEntity.this.func_226281_cx_();
-					Entity entity = CustomEntity.this;
 					return super.func_75250_a()
 							&& Trigger01Procedure.executeProcedure(ImmutableMap.of("world", CustomEntity.this.field_70170_p));
 				}
 
 				@Override
 				public boolean func_75253_b() {
-					double x = CustomEntity.this.func_226277_ct_();
-					double y = CustomEntity.this.func_226278_cu_();
-					double z = CustomEntity.this.func_226281_cx_();
-					Entity entity = CustomEntity.this;
 					return super.func_75253_b()
 							&& Trigger01Procedure.executeProcedure(ImmutableMap.of("world", CustomEntity.this.field_70170_p));
 				}

@@ -35,9 +35,6 @@ public class LaserstaffItem extends Item {
 	@Override
 	public void m_5929_(Level world, LivingEntity entityLiving, ItemStack itemstack, int count) {
 		if (!world.m_5776_() && entityLiving instanceof ServerPlayer entity) {
-			double x = entity.m_20185_();
-			double y = entity.m_20186_();
-			double z = entity.m_20189_();
 			// fires a shot on every use tick and stops using the item right after
 			LaserstaffEntity laserstaffEntity = LaserstaffEntity.shoot(world, entity, world.m_213780_(), 2f, 2.0, 2);
 			itemstack.m_41622_(1, entity, e -> e.m_21190_(entity.m_7655_()));
