@@ -7,10 +7,6 @@ import net.minecraft.world.entity.LivingEntity;
 
 public class EnchantedArmorHelmetTickEventProcedure {
 
-	public EnchantedArmorHelmetTickEventProcedure() {
-
-	}
-
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;

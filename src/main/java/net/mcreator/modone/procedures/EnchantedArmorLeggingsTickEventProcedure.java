@@ -7,10 +7,6 @@ import net.minecraft.world.entity.LivingEntity;
 
 public class EnchantedArmorLeggingsTickEventProcedure {
 
-	public EnchantedArmorLeggingsTickEventProcedure() {
-
-	}
-
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;

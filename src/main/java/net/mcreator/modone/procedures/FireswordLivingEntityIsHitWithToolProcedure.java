@@ -4,10 +4,6 @@ import net.minecraft.world.entity.Entity;
 
 public class FireswordLivingEntityIsHitWithToolProcedure {
 
-	public FireswordLivingEntityIsHitWithToolProcedure() {
-
-	}
-
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;

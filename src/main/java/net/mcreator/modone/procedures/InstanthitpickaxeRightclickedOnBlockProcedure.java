@@ -13,10 +13,6 @@ import net.minecraft.world.level.block.state.properties.Property;
 
 public class InstanthitpickaxeRightclickedOnBlockProcedure {
 
-	public InstanthitpickaxeRightclickedOnBlockProcedure() {
-
-	}
-
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;

@@ -4,10 +4,6 @@ import net.minecraft.world.entity.Entity;
 
 public class RidersswordLivingEntityIsHitWithToolProcedure {
 
-	public RidersswordLivingEntityIsHitWithToolProcedure() {
-
-	}
-
 	public static void execute(Entity entity, Entity sourceentity) {
 		if (entity == null || sourceentity == null)
 			return;

@@ -6,10 +6,6 @@ import net.minecraft.world.entity.LivingEntity;
 
 public class SkullarmorArmorBodyTickEventProcedure {
 
-	public SkullarmorArmorBodyTickEventProcedure() {
-
-	}
-
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
