@@ -62,7 +62,7 @@ class ElementsTest {
 	}
 
 	@Test
-	void j15WeaponsKeepTheirTierAttackGroupAndTooltip() {
+	void weaponsKeepTheirTierAttackGroupAndTooltip() {
 		SwordItem blade = (SwordItem) item("poison_blade");
 		IItemTier tier = blade.func_200891_e();
 		assertEquals(List.of(250, 1f, -1.9f, 1, 0), List.of(tier.func_200926_a(), tier.func_200928_b(), tier.func_200929_c(), tier.func_200925_d(), tier.func_200927_e()));
@@ -74,7 +74,7 @@ class ElementsTest {
 	}
 
 	@Test
-	void j16PoisonBladePoisonsTheMobHit() {
+	void poisonBladePoisonsTheMobHit() {
 		LivingEntity mob = new LivingEntity(null, world);
 		item("poison_blade").func_77644_a(new ItemStack(item("poison_blade")), mob, player);
 		EffectInstance poison = mob.func_70660_b(Effects.field_76436_u);
@@ -82,7 +82,7 @@ class ElementsTest {
 	}
 
 	@Test
-	void j17ClubsDealThreeMoreDamageToMonstersOnly() {
+	void clubsDealThreeMoreDamageToMonstersOnly() {
 		for (String club : List.of("lapis_club", "stone_club")) {
 			LivingEntity monster = new MonsterEntity(null, world) {
 			};
@@ -95,14 +95,14 @@ class ElementsTest {
 	}
 
 	@Test
-	void j18ObsidianBladeGetsSweepingEdgeFourWhenCrafted() {
+	void obsidianBladeGetsSweepingEdgeFourWhenCrafted() {
 		ItemStack blade = new ItemStack(item("obsidian_blade"));
 		blade.func_77973_b().func_77622_d(blade, world, player);
 		assertEquals(4, EnchantmentHelper.func_77506_a(Enchantments.field_191530_r, blade));
 	}
 
 	@Test
-	void j19ObsidianAxeGivesCharcoalForABrokenBlock() {
+	void obsidianAxeGivesCharcoalForABrokenBlock() {
 		item("obsidian_axe").func_179218_a(new ItemStack(item("obsidian_axe")), world, Blocks.field_150348_b.func_176223_P(), new BlockPos(0, 64, 0), player);
 		assertEquals(1, player.field_71071_by.field_70462_a.size());
 		ItemStack charcoal = player.field_71071_by.field_70462_a.get(0);
@@ -110,7 +110,7 @@ class ElementsTest {
 	}
 
 	@Test
-	void j20SoldierMealIsAGlintingSingleStackFood() {
+	void soldierMealIsAGlintingSingleStackFood() {
 		Item meal = item("soldier_meal");
 		ItemStack stack = new ItemStack(meal);
 		assertEquals(List.of(4, 0.3f), List.of(meal.func_219967_s().func_221466_a(), meal.func_219967_s().func_221469_b()));
@@ -120,7 +120,7 @@ class ElementsTest {
 	}
 
 	@Test
-	void j21HolyPlantCleansesThePlayerAndTellsTheServer() {
+	void holyPlantCleansesThePlayerAndTellsTheServer() {
 		player.func_195064_c(new EffectInstance(Effects.field_76436_u, 100, 0));
 		Block plant = (Block) ForgeRegistries.BLOCKS.getEntries().get("modone:holy_plant");
 		plant.func_225533_a_(plant.func_176223_P(), world, new BlockPos(0, 64, 0), player, Hand.MAIN_HAND, null);
@@ -130,7 +130,7 @@ class ElementsTest {
 	}
 
 	@Test
-	void j22LapisAndSlayerArmourKeepTheirMaterialAndTextures() {
+	void lapisAndSlayerArmourKeepTheirMaterialAndTextures() {
 		ArmorItem helmet = (ArmorItem) item("lapis_armor_helmet");
 		IArmorMaterial material = helmet.func_200880_d();
 		assertEquals(List.of(11 * 25, 2, 9, "lapis_armor", 0f), List.of(helmet.getMaxDamage(null), helmet.func_200881_e(), material.func_200900_a(), material.func_200897_d(), material.func_200901_e()));

@@ -49,7 +49,7 @@ class EntityTest {
 	}
 
 	@Test
-	void j23ModOneIsRegisteredWithItsEggAttributesSpawnsAndDamageRules() {
+	void modOneIsRegisteredWithItsEggAttributesSpawnsAndDamageRules() {
 		EntityType<?> type = (EntityType<?>) ForgeRegistries.ENTITY_TYPES.getEntries().get("modone:mod_one");
 		assertSame(ModOneEntity.entity, type);
 		assertEquals(List.of(1.8f, 3f, true, EntityClassification.MONSTER), List.of(type.width, type.height, type.immuneToFire, type.classification));
@@ -82,7 +82,7 @@ class EntityTest {
 	}
 
 	@Test
-	void j24TargetGoalsStartOnlyByDayOrInThunder() {
+	void targetGoalsStartOnlyByDayOrInThunder() {
 		ModOneEntity.CustomEntity mob = spawn();
 		spawn();
 		world.daytime = true;
@@ -96,7 +96,7 @@ class EntityTest {
 	}
 
 	@Test
-	void j25RendererHasTheTextureAndTheModelSwingsLegsAndTurnsTheHead() throws ReflectiveOperationException {
+	void rendererHasTheTextureAndTheModelSwingsLegsAndTurnsTheHead() throws ReflectiveOperationException {
 		MobRenderer<?, ?> renderer = (MobRenderer<?, ?>) RenderingRegistry.RENDERERS.get(ModOneEntity.entity);
 		assertEquals("modone:textures/mod_one.png", ((MobRenderer) renderer).func_110775_a(spawn()).toString());
 		assertNotNull(getClass().getResource("/assets/modone/textures/mod_one.png"));

@@ -91,7 +91,7 @@ class GameplayTest {
 	}
 
 	@Test
-	void j4TntSwordExplodesAtTheMobFiftyTicksAfterTheHit() {
+	void tntSwordExplodesAtTheMobFiftyTicksAfterTheHit() {
 		hold(ModoneModItems.TNTSWORD);
 		player.m_5706_(mob);
 		tick(49);
@@ -106,21 +106,21 @@ class GameplayTest {
 	}
 
 	@Test
-	void j5FireSwordSetsTheMobOnFireForFifteenSeconds() {
+	void fireSwordSetsTheMobOnFireForFifteenSeconds() {
 		hold(ModoneModItems.FIRESWORD);
 		player.m_5706_(mob);
 		assertEquals(300, mob.m_20094_());
 	}
 
 	@Test
-	void j6RidersSwordMakesTheAttackerRideTheMob() {
+	void ridersSwordMakesTheAttackerRideTheMob() {
 		hold(ModoneModItems.RIDERSSWORD);
 		player.m_5706_(mob);
 		assertSame(mob, player.m_20202_());
 	}
 
 	@Test
-	void j7LevitationSwordGivesEffectsOnTheServerOnly() {
+	void levitationSwordGivesEffectsOnTheServerOnly() {
 		ItemStack sword = hold(ModoneModItems.LEVITATIONSWORD);
 		sword.m_41720_().m_7203_(level, player, InteractionHand.MAIN_HAND);
 		assertEffect(player, MobEffects.f_19620_, 10, 3);
@@ -136,7 +136,7 @@ class GameplayTest {
 	}
 
 	@Test
-	void j8LaserStaffFiresOneLaserOnTheUseTick() {
+	void laserStaffFiresOneLaserOnTheUseTick() {
 		ItemStack staff = hold(ModoneModItems.LASERSTAFF);
 		staff.m_41720_().m_7203_(level, player, InteractionHand.MAIN_HAND);
 		assertTrue(player.m_6117_());
@@ -159,7 +159,7 @@ class GameplayTest {
 	}
 
 	@Test
-	void j9InstantHitPickaxeTurnsBedrockAndPortalFramesIntoTheirBlocksAndBreaksOthers() {
+	void instantHitPickaxeTurnsBedrockAndPortalFramesIntoTheirBlocksAndBreaksOthers() {
 		BlockPos pos = new BlockPos(0, 5, 0);
 		Object[][] cases = {{Blocks.f_50752_, ModoneModItems.BLOCK_1}, {Blocks.f_50258_, ModoneModItems.BLOCK_2}, {ModoneModBlocks.NUKE.get(), ModoneModItems.NUKE}};
 		for (Object[] c : cases) {
@@ -169,14 +169,14 @@ class GameplayTest {
 	}
 
 	@Test
-	void j10DroppableNukeStoresItsPositionOnItsUpdateTick() {
+	void droppableNukeStoresItsPositionOnItsUpdateTick() {
 		level.m_7731_(new BlockPos(3, 70, -4), ModoneModBlocks.DROPPABLENUKE.get().m_49966_(), 3);
 		tick(10);
 		assertEquals(List.of(3.0, 70.0, -4.0), List.of(ModoneModVariables.nukex, ModoneModVariables.nukey, ModoneModVariables.nukez));
 	}
 
 	@Test
-	void j11LightningArmourStrikesFourBoltsAroundTheWearerAndPutsOutItsFire() {
+	void lightningArmourStrikesFourBoltsAroundTheWearerAndPutsOutItsFire() {
 		player.m_8061_(EquipmentSlot.CHEST, new ItemStack(ModoneModItems.LIGHTNING_ARMOR_ARMOR_CHESTPLATE.get()));
 		player.m_20254_(10);
 		tick(1);
@@ -189,7 +189,7 @@ class GameplayTest {
 	}
 
 	@Test
-	void j12SkullArmourTakesWitherAway() {
+	void skullArmourTakesWitherAway() {
 		player.m_8061_(EquipmentSlot.HEAD, new ItemStack(ModoneModItems.SKULL_ARMOR_ARMOR_HELMET.get()));
 		player.m_7292_(new MobEffectInstance(MobEffects.f_19615_, 200, 1));
 		tick(1);
@@ -197,14 +197,14 @@ class GameplayTest {
 	}
 
 	@Test
-	void j13IndestructableArmourGivesResistance() {
+	void indestructableArmourGivesResistance() {
 		player.m_8061_(EquipmentSlot.FEET, new ItemStack(ModoneModItems.INDESTRUCTABLE_ARMOR_BOOTS.get()));
 		tick(1);
 		assertEffect(player, MobEffects.f_19606_, 60, 4);
 	}
 
 	@Test
-	void j14EnchantedArmourGivesOneEffectPerPiece() {
+	void enchantedArmourGivesOneEffectPerPiece() {
 		player.m_8061_(EquipmentSlot.HEAD, new ItemStack(ModoneModItems.ENCHANTED_ARMOR_HELMET.get()));
 		player.m_8061_(EquipmentSlot.CHEST, new ItemStack(ModoneModItems.ENCHANTED_ARMOR_CHESTPLATE.get()));
 		player.m_8061_(EquipmentSlot.LEGS, new ItemStack(ModoneModItems.ENCHANTED_ARMOR_LEGGINGS.get()));

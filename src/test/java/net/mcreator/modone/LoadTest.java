@@ -45,7 +45,7 @@ class LoadTest {
 	}
 
 	@Test
-	void j1RegistersEveryItemBlockEnchantmentAndTheProjectile() throws IllegalAccessException {
+	void registersEveryItemBlockEnchantmentAndTheProjectile() throws IllegalAccessException {
 		assertEquals(36, assertRegistered(ModoneModItems.class, ForgeRegistries.ITEMS));
 		assertEquals(4, assertRegistered(ModoneModBlocks.class, ForgeRegistries.BLOCKS));
 		assertEquals(4, assertRegistered(ModoneModEnchantments.class, ForgeRegistries.ENCHANTMENTS));
@@ -59,7 +59,7 @@ class LoadTest {
 	}
 
 	@Test
-	void j2ModElementsTabListsItsEntriesInOrderAndFireballIsInCombat() {
+	void modElementsTabListsItsEntriesInOrderAndFireballIsInCombat() {
 		CreativeModeTab tab = ModLoader.TABS.get(new ResourceLocation("modone", "modelements"));
 		assertSame(ModoneModTabs.TAB_MODELEMENTS, tab);
 		assertSame(tab, ModoneModItems.ENCHANTED_ARMOR_BOOTS.get().getItemCategory());
@@ -75,7 +75,7 @@ class LoadTest {
 	}
 
 	@Test
-	void j3EnchantmentsHaveTheirMaxLevelAndOnlyTheirSwordsAtTheTable() {
+	void enchantmentsHaveTheirMaxLevelAndOnlyTheirSwordsAtTheTable() {
 		Object[][] table = {{ModoneModEnchantments.AMPLIFIED_LIGHTNING, 4, List.of(ModoneModItems.LIGHTNINGSWORD)},
 				{ModoneModEnchantments.BLAZING_HOT, 8, List.of(ModoneModItems.FIRESWORD)}, {ModoneModEnchantments.EXPLOSIVE, 5, List.of(ModoneModItems.TNTSWORD)},
 				{ModoneModEnchantments.FASTER, 2, List.of(ModoneModItems.DEATHBLADE, ModoneModItems.QUICKBLADE, ModoneModItems.LEVITATIONSWORD)}};
